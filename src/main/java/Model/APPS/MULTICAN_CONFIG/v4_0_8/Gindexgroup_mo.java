@@ -89,7 +89,7 @@ public class Gindexgroup_mo implements GroovyObject {
       * @param parentWidgetName, name of the parent widget
       * @param tabIndex, unused
       */
-    public Gindexgroup_mo(DaveEnv dvenv, String parentWidgetName, int tabIndex) {
+    public Gindexgroup_mo(DaveEnv dvenv, String parentWidgetName, int tabIndex) throws Throwable {
         // Each widget below reads its own fixed index from this array, from sites[0] for ggroup_mo
         // up to sites[40] for gcheck_enable_foreign_remote_request. Indices follow creation order
         // and no two widgets share one.

@@ -55,7 +55,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * $createCallSiteArray_1.
  */
 public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
-    public MULTICAN_CONFIG_GUI(DaveEnv daveEnv) {
+    public MULTICAN_CONFIG_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // The sizes 6 and 256 must match the loop bounds below, which fill indices 0..5 and
         // 0..255. A larger bound would write past the array.
@@ -134,7 +134,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
      * GString and back to String. args is spread at position 0, so an array argument becomes
      * separate arguments.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -142,7 +142,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
     /**
      * Property write by name, dispatched against this class.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -150,7 +150,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
     /**
      * Property read by name, dispatched against this class.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
