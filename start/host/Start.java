@@ -15,7 +15,7 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
  * Does the host's part for MULTICAN_CONFIG: loads the app for a device, applies widget settings,
- * prints what the host would show.
+ * prints what the host would show, then generates the app's C files into the output folder.
  *
  * Arguments: device id (as in softwareIDs, e.g. XMC4.8.00.F144.2048), output folder, then settings
  * name=value: nodesettings[2].gcheck_enablenode=true, mo[0].gcombo_msgtype=Rx,
@@ -35,6 +35,11 @@ public class Start {
             }
         }
         show(app);
+        MULTICAN_CONFIG.generateFiles();
+        System.out.println("Generated:");
+        for (File file : app.written) {
+            System.out.println("  " + file);
+        }
     }
 
     /** Loads the app for the device, as the host does when a project selects it. */

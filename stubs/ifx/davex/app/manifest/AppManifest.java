@@ -39,6 +39,8 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
     public final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     public final List<MVirtualSignal> signals = new ArrayList<>();
+    /** The files copy and generate wrote for this app, in the order written. */
+    public final List<File> written = new ArrayList<>();
     private final ArrayList<MRequiredApp> requiredApps = new ArrayList<>();
 
     private final HashMap infoMap = new HashMap();
@@ -112,6 +114,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     private static File outputFile(String dst) throws IOException {
         File out = new File(current.daveEnv.getOutputFolder(), dst);
         Files.createDirectories(out.getAbsoluteFile().getParentFile().toPath());
+        current.written.add(out);
         return out;
     }
 
