@@ -28,10 +28,6 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * Extends MULTICAN_CONFIG_GUI and adds only field declarations. Every inherited member comes from
- * that superclass, so changes to its fields or constructors affect this class directly.
- */
-/**
  * Manifest class for the MultiCAN peripheral configuration. The constructor works out how many CAN
  * nodes and message objects the selected device has. It requests one resource group per node and
  * per message object, and wires signals and widget states to values that are recomputed from their
@@ -4884,9 +4880,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	}
 
 /**
- * Extends MULTICAN_CONFIG_GUI. The one member here is a private static helper, so it can only be
- * reached from inside this class. It writes a fixed table of names whose meaning comes from each
- * name's position in the table.
+ * The helper below is private static, so it can only be reached from inside this class. It writes
+ * a fixed table of names whose meaning comes from each name's position in the table.
  */
 	// Fills the given table with the names used at the class's call sites.
 	private static void $createCallSiteArray_1(String[] callSites) {
@@ -8011,11 +8006,6 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
   }
 
 
-/**
- * The inner closures test fields of the rArraygindexgroup_mo entry chosen by a shared index, or
- * return the fixed text "n.a.".
- */
-
     // True when node 5 is enabled, the device is an XMC48 or XMC47 and loopback mode is off.
     class _closure19 extends Closure implements GeneratedClosure {
         private Reference series;
@@ -9675,6 +9665,11 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             }
         }
     }
+
+/**
+ * The inner closures test fields of the rArraygindexgroup_mo entry chosen by a shared index, or
+ * return the fixed text "n.a.".
+ */
 
     // ***** TX ONLY WITH DATA LENGTH ABOVE 7 ******
     class _closure36 extends Closure implements GeneratedClosure
