@@ -25,10 +25,6 @@ public class GWidget extends GroovyObjectSupport {
     public GWidget() {
     }
 
-    private static Object plain(Object stored) {
-        return stored instanceof MF ? ((MF) stored).getValue() : stored;
-    }
-
     public Object getValue() {
         return value.getValue();
     }
@@ -54,7 +50,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getText() {
-        return plain(text);
+        return MF.plain(text);
     }
 
     public void setText(Object text) {
@@ -62,7 +58,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getMinValue() {
-        return plain(minValue);
+        return MF.plain(minValue);
     }
 
     public void setMinValue(Object minValue) {
@@ -70,7 +66,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getMaxValue() {
-        return plain(maxValue);
+        return MF.plain(maxValue);
     }
 
     public void setMaxValue(Object maxValue) {
@@ -78,7 +74,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getOptions() {
-        return plain(options);
+        return MF.plain(options);
     }
 
     public void setOptions(Object options) {
@@ -86,7 +82,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getEnabled() {
-        return plain(enabled);
+        return MF.plain(enabled);
     }
 
     public void setEnabled(Object enabled) {
@@ -94,7 +90,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getVisible() {
-        return plain(visible);
+        return MF.plain(visible);
     }
 
     public void setVisible(Object visible) {
@@ -102,7 +98,7 @@ public class GWidget extends GroovyObjectSupport {
     }
 
     public Object getIsMandatoryValue() {
-        return plain(isMandatoryValue);
+        return MF.plain(isMandatoryValue);
     }
 
     public void setIsMandatoryValue(Object isMandatoryValue) {

@@ -20,4 +20,9 @@ public class MF {
     public Object getValue() {
         return DefaultTypeTransformation.castToType(closure.call(), type);
     }
+
+    /** What a widget, cell or condition holds, with a stored MF evaluated now. */
+    public static Object plain(Object stored) {
+        return stored instanceof MF ? ((MF) stored).getValue() : stored;
+    }
 }

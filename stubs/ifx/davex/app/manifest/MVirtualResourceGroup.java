@@ -17,8 +17,7 @@ public class MVirtualResourceGroup {
 
     /** Whether the condition holds now (an MF is evaluated); no condition means requested. */
     public boolean isRequested() {
-        return condition == null || DefaultTypeTransformation.castToBoolean(
-                condition instanceof MF ? ((MF) condition).getValue() : condition);
+        return condition == null || DefaultTypeTransformation.castToBoolean(MF.plain(condition));
     }
 
     @Override

@@ -20,8 +20,7 @@ public class MVirtualSignal {
 
     /** Whether the condition holds now (an MF is evaluated); no condition means requested. */
     public boolean isRequested() {
-        return condition == null || DefaultTypeTransformation.castToBoolean(
-                condition instanceof MF ? ((MF) condition).getValue() : condition);
+        return condition == null || DefaultTypeTransformation.castToBoolean(MF.plain(condition));
     }
 
     @Override

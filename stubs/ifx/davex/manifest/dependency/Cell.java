@@ -11,7 +11,7 @@ public class Cell {
 
     /** The stored value; a stored MF is evaluated now. */
     public Object getValue() {
-        return value instanceof MF ? ((MF) value).getValue() : value;
+        return MF.plain(value);
     }
 
     public void setValue(Object value) {
