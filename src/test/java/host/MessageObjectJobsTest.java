@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.Gindexgroup_mo;
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG;
+import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG_GUI;
+import ifx.davex.app.manifest.DaveEnv;
+import java.io.File;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.IntStream;
@@ -26,6 +29,8 @@ class MessageObjectJobsTest {
         assertEquals(List.of("peripheral", "can", "*", "mo", "7"), app.resourceGroups.stream()
                 .filter(g -> g.name.equals("MO_7")).findFirst().get().uri.stream().map(String::valueOf).toList());
         assertEquals(IntStream.range(0, 12).mapToObj(i -> "LMO_" + i).toList(), app.gindexcombo_logical_mo.getOptions());
+        MULTICAN_CONFIG_GUI gui = new MULTICAN_CONFIG_GUI(new DaveEnv("XMC4.8.00.F144.2048", new File("target"))) {};
+        assertEquals(IntStream.range(0, 64).mapToObj(i -> "LMO_" + i).toList(), gui.gindexcombo_logical_mo.getOptions());
     }
 
     @Test

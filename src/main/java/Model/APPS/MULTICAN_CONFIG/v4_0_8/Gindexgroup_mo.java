@@ -72,12 +72,12 @@ public class Gindexgroup_mo implements GroovyObject {
     public GCheck gcheck_enable_foreign_remote_request;/*checkbox*/
 
     /**
-     * 8589934591 is 2^33 - 1, which is larger than Integer.MAX_VALUE (2147483647). It is held in a
-     * long and reaches the map as a Long, while every other bound in this class is an int literal.
+     * 536870911 is 2^29 - 1, the largest extended (29-bit) identifier. It is held in a long and
+     * reaches the map as a Long, while every other bound in this class is an int literal.
      * It bounds ginteger_identifier_value whichever identifier type is selected, because nothing
      * here ties it to gcombo_identifier_type.
      */
-    private static long identifierMaxValue = 8589934591L;
+    private static long identifierMaxValue = 536870911L;
 
     private static ClassInfo $staticClassInfo;
     private transient MetaClass metaClass;
