@@ -140,12 +140,12 @@ public class Start {
 
     private static void showWidgets(String prefix, Object group) throws IllegalAccessException {
         for (Field field : group.getClass().getFields()) {
-            if (field.get(group) instanceof GWidget) {
-                GWidget w = (GWidget) field.get(group);
+            if (field.get(group) instanceof GWidget w) {
                 Object shown = w.getValue() == null ? w.getText() : w.getValue();
+                Object options = w.getOptions();
                 System.out.println("  " + prefix + "." + field.getName() + " = " + shown
                         + (Boolean.TRUE.equals(w.getEnabled()) ? "" : " (disabled)")
-                        + (w.getOptions() == null ? "" : " options " + w.getOptions()));
+                        + (options == null ? "" : " options " + options));
             }
         }
     }

@@ -1,17 +1,13 @@
 package host;
 
+import static host.NodeJobsTest.load;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG;
-import java.io.File;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-    private static MULTICAN_CONFIG load(String device) throws Throwable {
-        return Start.load(device, new File("target/out"));
-    }
-
     @Test
     void eachDeviceHasItsNodesAndMessageObjects() throws Throwable {
         Object[][] devices = {{"XMC4.8.00.F144.2048", 6, 256}, {"XMC4.5.00.F144.1024", 3, 64}, {"XMC1.4.02.Q048.0200", 2, 32}};

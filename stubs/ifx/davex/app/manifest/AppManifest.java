@@ -385,8 +385,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     public MString __getInstanceLabel() {
-        Object label = instanceLabelCell.getValue();
-        return new MString(label == null ? null : label.toString());
+        return new MString(getInstanceLabel());
     }
 
     public String getInstanceLabel() {
