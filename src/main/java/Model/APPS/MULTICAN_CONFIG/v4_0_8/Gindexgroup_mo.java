@@ -85,11 +85,11 @@ public class Gindexgroup_mo implements GroovyObject {
 
     /**
       * Creates the widgets of one message object tab.
-      * @param dvenv, reference to DaveEnv
+      * @param daveEnv, reference to DaveEnv
       * @param parentWidgetName, name of the parent widget
-      * @param tabIndex, unused
+      * @param index, unused
       */
-    public Gindexgroup_mo(DaveEnv dvenv, String parentWidgetName, int tabIndex) throws Throwable {
+    public Gindexgroup_mo(DaveEnv daveEnv, String parentWidgetName, int index) throws Throwable {
         // Each widget below reads its own fixed index from this array, from sites[0] for ggroup_mo
         // up to sites[40] for gcheck_enable_foreign_remote_request. Indices follow creation order
         // and no two widgets share one.
@@ -596,14 +596,14 @@ public class Gindexgroup_mo implements GroovyObject {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its meta class from initMetaClass. Only an exact Gindexgroup_mo uses the
         // static ClassInfo below, because that field describes this class alone.
-        if (((Object) this).getClass() != Gindexgroup_mo.class) {
+        if (getClass() != Gindexgroup_mo.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // The ClassInfo lookup runs when the static field is still null and is then kept for later
         // instances.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -393,6 +393,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
    * Message signals are declared with txinp before rxinp for each index, from vs_message0 upward.
    * The index runs separately from the mobj numbering, so vs_messageN is not tied to
    * hwres_can_mobjN by anything declared here.
+   * Per-message-object event signals. They are stored through a name built as "vs_message" plus
+   * the index plus "_rxinp" or "_txinp", so the field names must keep exactly that form.
    */
   private MVirtualSignal vs_message0_txinp;
   private MVirtualSignal vs_message0_rxinp;
@@ -863,10 +865,6 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
   private MVirtualSignal vs_message231_txinp;
   private MVirtualSignal vs_message231_rxinp;
 
-    /**
-     * Per-message-object event signals. They are stored through a name built as "vs_message" plus
-     * the index plus "_rxinp" or "_txinp", so the field names must keep exactly that form.
-     */
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -1173,7 +1171,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         hwres_can_mobj256 = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(null, MVirtualResourceGroup.class);
         // Device family read from the environment. It is used only in combination with the series,
         // so both values must be present for any of the device rules below to match.
-        String familyValue = (String) ShortTypeHandling.castToString(callSites[1]
+        String familyValue = ShortTypeHandling.castToString(callSites[1]
                 .callGetProperty(callSites[2]
                 .callGetProperty(callSites[3].callGetProperty(callSites[4].callGroovyObjectGetProperty(daveEnv)))));
         // Wrapped in a Reference because several closures (node 2 to 5 enables, maxValue, and the
@@ -1181,7 +1179,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         // them.
         Reference family = new Reference(familyValue);
         // Device series, read through the same property chain as the family.
-        String seriesValue = (String) ShortTypeHandling.castToString(callSites[5]
+        String seriesValue = ShortTypeHandling.castToString(callSites[5]
                 .callGetProperty(callSites[6]
                 .callGetProperty(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(daveEnv)))));
         // Captured by the same closures as the family, for the same reason.
@@ -1190,12 +1188,10 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         // not recognise. Because the loops use an inclusive range, 0 still yields one message
         // object, MO_0.
         int mobjects = 0;
-        int mobjectsCopy = mobjects;
         // Number of CAN nodes on the device. It stays 0 when no rule matches.
-        Integer initialNodes = 0;
         // Held in a Reference so that closure23, which builds a node-related options list, sees
         // the value fixed by the device rules below.
-        Reference nodes = new Reference(initialNodes);
+        Reference nodes = new Reference(0);
         // Declares GLOBAL_CAN as a required app with the version string "4.0.2". The clock binding
         // below reads a widget of this app, so this line has to stay before it.
         app_global_can = (MRequiredApp) ScriptBytecodeAdapter.castToType(callSites[9]
@@ -1225,7 +1221,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                     .call((String) family.get(), (String) series.get()), "XMC42") ? 0 : 1) != 0) {
                 // Two-node devices.
                 Integer boxedValue = 2;
-                ((Reference) nodes).set(boxedValue);
+                nodes.set(boxedValue);
             } else if ((!ScriptBytecodeAdapter.compareEqual(callSites[24].call((String) family.get(), (String) series.get()),
                     "XMC48") && !ScriptBytecodeAdapter.compareEqual(callSites[25]
                     .call((String) family.get(), (String) series.get()), "XMC47") ? 0 : 1) != 0) {
@@ -1235,12 +1231,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 mobjects = 255;
                 // Six-node devices, nodes 0 to 5.
                 Integer boxedValue = 6;
-                ((Reference) nodes).set(boxedValue);
+                nodes.set(boxedValue);
             } else if (ScriptBytecodeAdapter.compareEqual(callSites[26].call((String) family.get(), (String) series.get()),
                     "XMC45")) {
                 // Three-node device, nodes 0 to 2.
                 Integer boxedValue = 3;
-                ((Reference) nodes).set(boxedValue);
+                nodes.set(boxedValue);
             }
         } else if ((((!ScriptBytecodeAdapter.compareEqual(callSites[13].call((String) family.get(), (String) series.get()),
                 "XMC14") && !ScriptBytecodeAdapter.compareEqual(callSites[14]
@@ -1250,19 +1246,19 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 .call((String) family.get(), (String) series.get()), "XMC42") ? 0 : 1) != 0) {
             // Mirror of the two-node rule for the other meta-class path.
             Integer boxedValue = 2;
-            ((Reference) nodes).set(boxedValue);
+            nodes.set(boxedValue);
         } else if ((!ScriptBytecodeAdapter.compareEqual(callSites[17].call((String) family.get(), (String) series.get()),
                 "XMC48") && !ScriptBytecodeAdapter.compareEqual(callSites[18]
                 .call((String) family.get(), (String) series.get()), "XMC47") ? 0 : 1) != 0) {
             // Mirror of the 256-message-object rule. It must match the fast-path value.
             mobjects = 255;
             Integer boxedValue = 6;
-            ((Reference) nodes).set(boxedValue);
+            nodes.set(boxedValue);
         } else if (ScriptBytecodeAdapter.compareEqual(callSites[19].call((String) family.get(), (String) series.get()),
                 "XMC45")) {
             // Mirror of the three-node rule.
             Integer boxedValue = 3;
-            ((Reference) nodes).set(boxedValue);
+            nodes.set(boxedValue);
         }
         // Fixes the message-object count for the devices not set above. It runs after the node
         // block, so it overrides nothing for XMC48 or XMC47, which are not tested here.
@@ -1348,8 +1344,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 .callGetProperty(callSites[65].call(callSites[66].callGroovyObjectGetProperty(this), Integer.valueOf(5))),
                 "value"))})), MF.class);
         // Loopback-mode flags per node, each from a single widget value. None of them captures the
-        // device, so on devices without nodes 2 to 5 these flags can still be true. Only the
-        // resources and signals they gate decide whether that matters.
+        // device, so on devices without nodes 2 to 5 these flags can still be true. No resource
+        // or signal reads them.
         MF is_loop_back_mode_enabled0 = (MF) ScriptBytecodeAdapter.castToType(callSites[67]
                 .callCurrent(this, new _closure8(this, this), Boolean.class,
                 ScriptBytecodeAdapter.createList(new Object[]{callSites[68]
@@ -1536,7 +1532,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                     .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(MULTICAN_CONFIG.class,
                     (GroovyObject) callSites[163].callGroovyObjectGetProperty(this), "value"))}))), MULTICAN_CONFIG.class,
                     this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{index},
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{index},
                     new String[]{"hwres_can_mobj", ""})));
         }
         // Second message-object pass. It reads back the groups created in the first pass by name,
@@ -1571,23 +1567,23 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[168]
                         .callCurrent(this,
                         ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this,
-                        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
+                        ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
                         new String[]{"hwres_can_mobj", ""}))),
                         new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                         new String[]{"event_lmo_0", "_rxinp"}), "rxinp", is_msg_obj_enabled, Boolean.valueOf(true))),
                         MULTICAN_CONFIG.class, this,
-                        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
+                        ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                         new String[]{"vs_message", "_rxinp"})));
                 // Transmit event for the same object, gated by the same flag as the receive event.
                 ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[169]
                         .callCurrent(this,
                         ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this,
-                        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
+                        ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
                         new String[]{"hwres_can_mobj", ""}))),
                         new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                         new String[]{"event_lmo_0", "_txinp"}), "txinp", is_msg_obj_enabled, Boolean.valueOf(true))),
                         MULTICAN_CONFIG.class, this,
-                        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
+                        ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                         new String[]{"vs_message", "_txinp"})));
                 // Skips the unpadded branch. Without it, single-digit objects would be registered
                 // twice, once as event_lmo_03 and once as event_lmo_3.
@@ -1598,21 +1594,21 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[170]
                     .callCurrent(this,
                     ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
                     new String[]{"hwres_can_mobj", ""}))),
                     new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_", "_rxinp"}),
                     "rxinp", is_msg_obj_enabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                     new String[]{"vs_message", "_rxinp"})));
             // Transmit event for indices 10 and up, gated by the same per-object flag.
             ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[171]
                     .callCurrent(this,
                     ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index1)},
                     new String[]{"hwres_can_mobj", ""}))),
                     new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_", "_txinp"}),
                     "txinp", is_msg_obj_enabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()},
                     new String[]{"vs_message", "_txinp"})));
         }
         // Pin signals for node 0 hang off the node 0 group and are gated by the two-input flag. A
@@ -2961,7 +2957,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	/**
 	 * Generates the five output files in a fixed sequence. Each call passes a template name first
 	 * and an output file name second. The first two pass the same name for both, so the template
-	 * and the generated file share that name. The last two template names end in tmpl and map to
+	 * and the generated file share that name. The last three template names end in tmpl and map to
 	 * differently named .c and .h files. Slots 1055 to 1059 of the shared call-site array are
 	 * used, one per call. The method returns only what the last call returns, not a combined
 	 * result.
@@ -2981,7 +2977,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	 */
 	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MULTICAN_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
 	/**
@@ -2990,7 +2986,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	 */
 	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty(value, MULTICAN_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -2999,7 +2995,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	 */
 	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -3843,8 +3839,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	}
 
 	public MVirtualResourceGroup getHwres_can_mobj177() {
-		// The highest numbered getter. A request for an object above 177 has no accessor in this
-		// class.
+		// The highest numbered getter of this run; the accessors for 178 to 243 follow the
+		// setters.
 		return hwres_can_mobj177;
 	}
 
@@ -4385,7 +4381,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 	private MVirtualSignal vs_message255_txinp;
 
 	/**
-	 * Message 255 is the highest number held here. No field or accessor exists for a number
+	 * Message 255 is the highest number held here. No accessor exists for a number
 	 * outside 232 to 255.
 	 */
 	private MVirtualSignal vs_message255_rxinp;
@@ -4994,8 +4990,6 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 		callSites[92] = "MF";
 		callSites[93] = "value";
 		callSites[94] = "gcheck_loopback_mode";
-		// This run has no "MF" of its own before "value", unlike the run at 97. The gap is part of
-		// the layout and must stay as it is for the indices after it to line up.
 		callSites[95] = "getAt";
 		callSites[96] = "rArraygindexgroup_nodesettings";
 		callSites[97] = "MF";
@@ -5259,8 +5253,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 		callSites[347] = "gcombo_msgtype";
 		callSites[348] = "getAt";
 		callSites[349] = "rArraygindexgroup_mo";
-		// From this run on, "ginteger_data_length" comes before "gcombo_msgtype", the reverse of
-		// the earlier db runs. The order is positional and must be kept, not normalised.
+		// The order of "ginteger_data_length" and "gcombo_msgtype" differs from one db run to the
+		// next. The order is positional and must be kept, not normalised.
 		callSites[350] = "value";
 		callSites[351] = "ginteger_data_length";
 		callSites[352] = "getAt";
@@ -6148,7 +6142,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         }
 
         /**
-         * Unlike _closures 4 to 6, this returns the raw value of gcheck_enablenode rather than a
+         * Unlike _closure4 to _closure7, this returns the raw value of gcheck_enablenode rather than a
          * Boolean, so callers get whatever type that field holds.
          */
         public Object doCall(Object it) throws Throwable {
@@ -7278,7 +7272,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // compareEqual is strict here. A null loopback value does not match false, and a
                 // null or non-Boolean enable value does not match true. This differs from the
-                // Groovy truth used for node 5 in this class. The enable value is read only when
+                // Groovy truth _closure7 uses for node 5. The enable value is read only when
                 // loopback equals false.
                 return ScriptBytecodeAdapter.compareEqual(sites[8]
                         .callGetProperty(sites[9]
@@ -7609,7 +7603,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
       public String getSeries()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(series.get());
+          return ShortTypeHandling.castToString(series.get());
       }
 
       /**
@@ -7619,7 +7613,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
       public String getFamily()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(family.get());
+          return ShortTypeHandling.castToString(family.get());
       }
 
       public Object doCall() throws Throwable {
@@ -7771,13 +7765,13 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
       public String getSeries()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(series.get());
+          return ShortTypeHandling.castToString(series.get());
       }
 
       public String getFamily()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(family.get());
+          return ShortTypeHandling.castToString(family.get());
       }
 
       public Object doCall() throws Throwable {
@@ -7922,13 +7916,13 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
       public String getSeries()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(series.get());
+          return ShortTypeHandling.castToString(series.get());
       }
 
       public String getFamily()
       {
           $getCallSiteArray();
-          return (String)ShortTypeHandling.castToString(family.get());
+          return ShortTypeHandling.castToString(family.get());
       }
 
       public Object doCall() throws Throwable {
@@ -9738,7 +9732,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
          */
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
@@ -9749,7 +9743,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
          */
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -9848,7 +9842,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -9916,14 +9910,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -9991,7 +9985,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10051,14 +10045,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -10123,7 +10117,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10179,14 +10173,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -10252,7 +10246,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10308,14 +10302,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -10378,7 +10372,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10438,14 +10432,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -10509,7 +10503,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10565,14 +10559,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         public Integer getIndex() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
 
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -10637,7 +10631,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10744,7 +10738,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10848,7 +10842,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 $callSiteArray = new SoftReference<CallSiteArray>(ref);
             }
 
-            return ((CallSiteArray) ref).array;
+            return ref.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -10869,7 +10863,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             return ret;
         }
 
-        private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+        private static ClassInfo $staticClassInfo;
 
         public static transient boolean __$stMC;
     }
@@ -12195,7 +12189,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             // (3 + 1 = 4), or that method throws ArrayIndexOutOfBoundsException.
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure61.class, as);
+            return new CallSiteArray(_closure61.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12303,7 +12297,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure62.class, as);
+            return new CallSiteArray(_closure62.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12402,7 +12396,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure63.class, as);
+            return new CallSiteArray(_closure63.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12497,7 +12491,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure64.class, as);
+            return new CallSiteArray(_closure64.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12592,7 +12586,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure65.class, as);
+            return new CallSiteArray(_closure65.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12687,7 +12681,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure66.class, as);
+            return new CallSiteArray(_closure66.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12782,7 +12776,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure67.class, as);
+            return new CallSiteArray(_closure67.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12877,7 +12871,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure68.class, as);
+            return new CallSiteArray(_closure68.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -12972,7 +12966,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure69.class, as);
+            return new CallSiteArray(_closure69.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -13008,8 +13002,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
 
     /**
-     * Reads the enable-node value of the entry at index 3, the fourth entry. It is the only
-     * closure here that uses that index.
+     * Reads the enable-node value of the entry at index 3, the fourth entry.
      */
     class _closure70 extends Closure implements GeneratedClosure
     {
@@ -13072,7 +13065,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         {
             String as[] = new String[4];
             $createCallSiteArray_1(as);
-            return new CallSiteArray(Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG._closure70.class, as);
+            return new CallSiteArray(_closure70.class, as);
         }
 
         private static CallSite[] $getCallSiteArray()
@@ -13154,14 +13147,14 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         protected MetaClass $getStaticMetaClass() {
             // The cached ClassInfo belongs to this exact class. A subclass instance gets its meta
             // class through initMetaClass instead of sharing this cache.
-            if (((Object) this).getClass() != _closure71.class) {
+            if (getClass() != _closure71.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Filled on first use and reused afterwards. The field is static, so every instance of
             // this class shares one ClassInfo.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13249,12 +13242,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure72.class) {
+            if (getClass() != _closure72.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13330,12 +13323,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure73.class) {
+            if (getClass() != _closure73.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13411,12 +13404,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure74.class) {
+            if (getClass() != _closure74.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13492,12 +13485,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure75.class) {
+            if (getClass() != _closure75.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13573,12 +13566,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure76.class) {
+            if (getClass() != _closure76.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13654,12 +13647,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure77.class) {
+            if (getClass() != _closure77.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13734,12 +13727,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure78.class) {
+            if (getClass() != _closure78.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13814,12 +13807,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure79.class) {
+            if (getClass() != _closure79.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13894,12 +13887,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass instance bypasses the static ClassInfo cache, as in _closure71.
-            if (((Object) this).getClass() != _closure80.class) {
+            if (getClass() != _closure80.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }

@@ -63,23 +63,17 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
         rArraygindexgroup_mo = (RArray) ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callCurrent(this, 256), RArray.class);
         // Widget factories are reached through callCurrent on this, so they dispatch through the
         // instance's meta class rather than being bound statically.
-        GTab tabNode = (GTab) ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_node_settings", "text", "Node Settings", "enabled", true, "visible", true})), GTab.class);
-        gtab_node_settings = tabNode;
-        GTab tabMO = (GTab) ScriptBytecodeAdapter.castToType($getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_Message_Objects", "text", "Message Objects", "enabled", true, "visible", true})), GTab.class);
-        gtab_Message_Objects = tabMO;
+        gtab_node_settings = (GTab) ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_node_settings", "text", "Node Settings", "enabled", true, "visible", true})), GTab.class);
+        gtab_Message_Objects = (GTab) ScriptBytecodeAdapter.castToType($getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_Message_Objects", "text", "Message Objects", "enabled", true, "visible", true})), GTab.class);
         // The range 1..256 matches the 256 slots of rArraygindexgroup_mo. The default is a single
         // message object.
-        GInteger ginteger = (GInteger) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginteger_number_message_objects", "value", 1, "minValue", 1, "maxValue", 256, "enabled", true, "visible", true, "isMandatoryValue", false})), GInteger.class);
-        ginteger_number_message_objects = ginteger;
-        GIndexCombo nodeCombo = (GIndexCombo) ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexcombo_node", "options", ScriptBytecodeAdapter.createList(new Object[]{"0", "1", "2"}), "value", "0"})), GIndexCombo.class);
-        gindexcombo_node = nodeCombo;
-        GIndexCombo moCombo = (GIndexCombo) ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexcombo_logical_mo", "options", ScriptBytecodeAdapter.createList(new Object[]{"LMO_0", "LMO_1", "LMO_2", "LMO_3", "LMO_4", "LMO_5", "LMO_6", "LMO_7", "LMO_8", "LMO_9", "LMO_10", "LMO_11", "LMO_12", "LMO_13", "LMO_14", "LMO_15", "LMO_16", "LMO_17", "LMO_18", "LMO_19", "LMO_20", "LMO_21", "LMO_22", "LMO_23", "LMO_24", "LMO_25", "LMO_26", "LMO_27", "LMO_28", "LMO_29", "LMO_30", "LMO_31", "LMO_32", "LMO_33", "LMO_34", "LMO_35", "LMO_36", "LMO_37", "LMO_38", "LMO_39", "LMO_40", "LMO_41", "LMO_42", "LMO_43", "LMO_44", "LMO_45", "LMO_46", "LMO_47", "LMO_48", "LMO_49", "LMO_50", "LMO_51", "LMO_52", "LMO_53", "LMO_54", "LMO_55", "LMO_56", "LMO_57", "LMO_58", "LMO_59", "LMO_60", "LMO_61", "LMO_62", "LMO_63"}), "value", "LMO_0"})), GIndexCombo.class);
-        gindexcombo_logical_mo = moCombo;
+        ginteger_number_message_objects = (GInteger) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginteger_number_message_objects", "value", 1, "minValue", 1, "maxValue", 256, "enabled", true, "visible", true, "isMandatoryValue", false})), GInteger.class);
+        gindexcombo_node = (GIndexCombo) ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexcombo_node", "options", ScriptBytecodeAdapter.createList(new Object[]{"0", "1", "2"}), "value", "0"})), GIndexCombo.class);
+        gindexcombo_logical_mo = (GIndexCombo) ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexcombo_logical_mo", "options", ScriptBytecodeAdapter.createList(new Object[]{"LMO_0", "LMO_1", "LMO_2", "LMO_3", "LMO_4", "LMO_5", "LMO_6", "LMO_7", "LMO_8", "LMO_9", "LMO_10", "LMO_11", "LMO_12", "LMO_13", "LMO_14", "LMO_15", "LMO_16", "LMO_17", "LMO_18", "LMO_19", "LMO_20", "LMO_21", "LMO_22", "LMO_23", "LMO_24", "LMO_25", "LMO_26", "LMO_27", "LMO_28", "LMO_29", "LMO_30", "LMO_31", "LMO_32", "LMO_33", "LMO_34", "LMO_35", "LMO_36", "LMO_37", "LMO_38", "LMO_39", "LMO_40", "LMO_41", "LMO_42", "LMO_43", "LMO_44", "LMO_45", "LMO_46", "LMO_47", "LMO_48", "LMO_49", "LMO_50", "LMO_51", "LMO_52", "LMO_53", "LMO_54", "LMO_55", "LMO_56", "LMO_57", "LMO_58", "LMO_59", "LMO_60", "LMO_61", "LMO_62", "LMO_63"}), "value", "LMO_0"})), GIndexCombo.class);
         // The map captures the current values of gindexcombo_node and
         // rArraygindexgroup_nodesettings. Both must be assigned before this line, or the group is
         // built with nulls.
-        GIndexGroup nodeGroup = (GIndexGroup) ScriptBytecodeAdapter.castToType($getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexgroup_nodesettings", "text", "Node Selection", "enabled", true, "visible", true, "gIndexCombo", gindexcombo_node, "rArray", rArraygindexgroup_nodesettings})), GIndexGroup.class);
-        gindexgroup_nodesettings = nodeGroup;
+        gindexgroup_nodesettings = (GIndexGroup) ScriptBytecodeAdapter.castToType($getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexgroup_nodesettings", "text", "Node Selection", "enabled", true, "visible", true, "gIndexCombo", gindexcombo_node, "rArray", rArraygindexgroup_nodesettings})), GIndexGroup.class);
         // Plain int loop only while the standard meta-classes are in effect
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             int i = 0;
@@ -106,8 +100,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
         }
         // Same pattern as the node group, with an empty title. It must follow the assignment of
         // gindexcombo_logical_mo and rArraygindexgroup_mo.
-        GIndexGroup moGroup = (GIndexGroup) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexgroup_mo", "text", "", "enabled", true, "visible", true, "gIndexCombo", gindexcombo_logical_mo, "rArray", rArraygindexgroup_mo})), GIndexGroup.class);
-        gindexgroup_mo = moGroup;
+        gindexgroup_mo = (GIndexGroup) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gindexgroup_mo", "text", "", "enabled", true, "visible", true, "gIndexCombo", gindexcombo_logical_mo, "rArray", rArraygindexgroup_mo})), GIndexGroup.class);
         // This mirrors the node loop, with 256 elements and call-site slots 14..18.
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             int i = 0;
@@ -136,7 +129,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MULTICAN_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
     /**
@@ -144,7 +137,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, MULTICAN_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     
     /**
@@ -152,7 +145,7 @@ public abstract class MULTICAN_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     
     public final GTab gtab_node_settings;
