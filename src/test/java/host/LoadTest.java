@@ -1,6 +1,6 @@
 package host;
 
-import static host.NodeJobsTest.load;
+import static host.NodeTest.load;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG;

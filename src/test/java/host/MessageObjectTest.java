@@ -1,7 +1,7 @@
 package host;
 
-import static host.NodeJobsTest.load;
-import static host.NodeJobsTest.requested;
+import static host.NodeTest.load;
+import static host.NodeTest.requested;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
-class MessageObjectJobsTest {
+class MessageObjectTest {
     @Test
     void theMessageObjectCountRequestsThatManyObjects() throws Throwable {
         MULTICAN_CONFIG app = load("XMC1.4.02.Q048.0200", "ginteger_number_message_objects=12");

@@ -6,14 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.Gindexgroup_nodesettings;
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG;
-import ifx.davex.app.manifest.GWidget;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
-class NodeJobsTest {
+class NodeTest {
     static MULTICAN_CONFIG load(String device, String... settings) throws Throwable {
         MULTICAN_CONFIG app = Start.load(device, new File("target/out"));
         for (String setting : settings) {
@@ -61,7 +60,7 @@ class NodeJobsTest {
     static List<Object> widgetsEnabled(Gindexgroup_nodesettings node) {
         return List.of(node.glabel_baudrate, node.ginteger_baudrate, node.gcheck_enable_analyzer_mode,
                 node.gcheck_loopback_mode, node.ggroup_bit_timing, node.ggroup_frame_counter, node.ggroup_events)
-                .stream().map(w -> ((GWidget) w).getEnabled()).toList();
+                .stream().map(w -> w.getEnabled()).toList();
     }
 
     @Test
