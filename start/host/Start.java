@@ -77,11 +77,9 @@ public class Start {
             } else if (!owner.isEmpty()) {
                 return false;
             }
-            Object widget = InvokerHelper.getProperty(group, widgetName);
-            if (!(widget instanceof GWidget)) {
+            if (!(InvokerHelper.getProperty(group, widgetName) instanceof GWidget w)) {
                 return false;
             }
-            GWidget w = (GWidget) widget;
             w.setValue(parse(text, w.getValue()));
             return true;
         } catch (MissingPropertyException e) {
@@ -123,7 +121,7 @@ public class Start {
                 System.out.println("  " + signal);
             }
         }
-        System.out.println("gclock: " + InvokerHelper.getProperty(InvokerHelper.getProperty(app, "gactualclock"), "value"));
+        System.out.println("gclock: " + app.getGactualclock().getValue());
         System.out.println("gindexcombo_node options: " + app.gindexcombo_node.getOptions());
         System.out.println("gindexcombo_logical_mo options: " + app.gindexcombo_logical_mo.getOptions());
         System.out.println("ginteger_number_message_objects: " + app.ginteger_number_message_objects.getValue()

@@ -6,20 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Model.APPS.MULTICAN_CONFIG.v4_0_8.MULTICAN_CONFIG;
+import ifx.davex.app.manifest.GFloat;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
 
 class GenerationTest {
     @Test
     void theClockFollowsTheGlobalCanFrequency() throws Throwable {
         MULTICAN_CONFIG app = load("XMC4.8.00.F144.2048", "GLOBAL_CAN.gfloat_desired_can_freq=120");
-        Object clock = InvokerHelper.getProperty(app, "gactualclock");
-        assertEquals(120.0f, InvokerHelper.getProperty(clock, "value"));
+        GFloat clock = app.getGactualclock();
+        assertEquals(120.0f, clock.getValue());
         Start.apply(app, "GLOBAL_CAN.gfloat_desired_can_freq=80");
-        assertEquals(80.0f, InvokerHelper.getProperty(clock, "value"));
+        assertEquals(80.0f, clock.getValue());
     }
 
     @Test
